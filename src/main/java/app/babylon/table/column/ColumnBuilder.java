@@ -1,0 +1,9 @@
+package app.babylon.table.column;
+
+public interface ColumnBuilder {
+
+        ColumnName getName();
+
+        Column build();
+
+}
