@@ -1,0 +1,4 @@
+package app.babylon.table.column;
+
+public interface Column {
+}

@@ -1,0 +1,7 @@
+package app.babylon.table.io;
+
+/**
+ * What header detection found.
+ */
+public record HeaderDetection(String[] headers) {
+}

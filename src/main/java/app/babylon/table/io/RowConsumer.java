@@ -1,0 +1,9 @@
+package app.babylon.table.io;
+
+/**
+ * Consumes the values of each row.
+ */
+public interface RowConsumer {
+
+  void accept(String[] row);
+}
