@@ -1,7 +1,7 @@
 package app.babylon.table.io;
 
 /**
- * CSV read settings; the separator is the character between the values of a row.
+ * CSV read settings; separator: the character between a row's values.
  */
 public final class Csv {
 

@@ -3,7 +3,7 @@ package app.babylon.table.io;
 import java.io.IOException;
 
 /**
- * Reads a data source line by line; null after the last line.
+ * Reads a data source's lines; null after the last.
  */
 public interface LineReader {
 
