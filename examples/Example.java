@@ -3,7 +3,7 @@ import app.babylon.table.io.*;
 import java.io.*;
 
 /**
- * Plays the library's caller: counts the CSV rows on standard input.
+ * Plays the library's caller: counts the CSV rows on stdin.
  */
 class Example {
 
@@ -17,9 +17,9 @@ class Example {
         return System.in;
       }
     };
-    LineReaderFactory lines = (dataSource, settings) ->
+    LineReaderFactory readers = (dataSource, settings) ->
         new BufferedReader(new InputStreamReader(dataSource.openStream()))::readLine;
-    RowConsumerFactory<String> rows = (settings, detection) -> new RowConsumerResult<>() {
+    RowConsumerFactory<String> counters = (settings, detection) -> new RowConsumerResult<>() {
       int count;
 
       public void accept(String[] row) {
@@ -31,9 +31,9 @@ class Example {
       }
     };
     var settings = new Csv.ReadSettings(',');
-    var reader = lines.create(source, settings);
+    var reader = readers.create(source, settings);
     var separator = String.valueOf(settings.separator());
-    var consumer = rows.create(settings, new HeaderDetection(reader.readLine().split(separator)));
+    var consumer = counters.create(settings, new HeaderDetection(reader.readLine().split(separator)));
     String line;
     while ((line = reader.readLine()) != null) {
       consumer.accept(line.split(separator));
